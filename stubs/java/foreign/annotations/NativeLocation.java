@@ -1,0 +1,18 @@
+/*
+ * Part of the stand-in for the java.foreign API that no JDK holds (see README.md): written from
+ * the uses in this project, the native work handed on to JNA.
+ */
+package java.foreign.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Where the C declaration stands in its header. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NativeLocation {
+    String file();
+
+    int line();
+
+    int column();
+}
