@@ -8,6 +8,7 @@ import com.sun.jna.Function;
 import com.sun.jna.NativeLibrary;
 import java.foreign.annotations.NativeFunction;
 import java.foreign.annotations.NativeHeader;
+import java.foreign.memory.Callback;
 import java.foreign.memory.LayoutType;
 import java.foreign.memory.Pointer;
 import java.io.File;
@@ -68,6 +69,9 @@ public final class Libraries {
             }
             Object[] in = args == null ? new Object[0] : args.clone();
             for (int i = 0; i < in.length; i++) {
+                if (in[i] instanceof Callback<?> c) {
+                    in[i] = c.entryPoint();
+                }
                 if (in[i] instanceof Pointer<?> p) {
                     in[i] = new com.sun.jna.Pointer(p.addr());
                 }

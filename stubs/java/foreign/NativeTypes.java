@@ -8,6 +8,7 @@ import java.foreign.memory.LayoutType;
 
 /** The layouts that callers allocate. */
 public final class NativeTypes {
+    public static final LayoutType<Byte> UINT8 = LayoutType.parse("u8", null);
     public static final LayoutType<Integer> INT32 = LayoutType.parse("i32", null);
     public static final LayoutType<Double> DOUBLE = LayoutType.parse("f64", null);
 

@@ -6,21 +6,22 @@ package java.foreign;
 
 import com.sun.jna.Memory;
 import java.foreign.memory.Array;
+import java.foreign.memory.Callback;
 import java.foreign.memory.LayoutType;
 import java.foreign.memory.Pointer;
 import java.foreign.memory.Struct;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Native memory, zeroed when allocated, that lives as long as the scope that allocated it. */
+/**
+ * Native memory, zeroed when allocated, and callbacks, that live as long as the scope that
+ * allocated them.
+ */
 public final class Scope {
     private final List<Object> kept = new ArrayList<>();
 
-    public synchronized <X> Pointer<X> allocate(LayoutType<X> type) {
-        Memory memory = new Memory(Math.max(1, type.bytesSize()));
-        memory.clear();
-        kept.add(memory);
-        return new Pointer<>(type, com.sun.jna.Pointer.nativeValue(memory));
+    public <X> Pointer<X> allocate(LayoutType<X> type) {
+        return new Pointer<>(type, com.sun.jna.Pointer.nativeValue(memory(type.bytesSize())));
     }
 
     public <X> Array<X> allocateArray(LayoutType<X> type, long count) {
@@ -29,5 +30,27 @@ public final class Scope {
 
     public <T extends Struct<T>> T allocateStruct(Class<T> struct) {
         return allocate(LayoutType.ofStruct(struct)).get();
+    }
+
+    /** A NUL-terminated copy of a string. */
+    public Pointer<Byte> allocateCString(String string) {
+        byte[] bytes = string.getBytes();
+        Memory memory = memory(bytes.length + 1);
+        memory.write(0, bytes, 0, bytes.length);
+        return new Pointer<>(NativeTypes.UINT8, com.sun.jna.Pointer.nativeValue(memory));
+    }
+
+    /** A function of a @NativeCallback interface that native code can call while this scope lives. */
+    public synchronized <T> Callback<T> allocateCallback(Class<T> type, T function) {
+        Callback<T> callback = new Callback<>(type, function);
+        kept.add(callback);
+        return callback;
+    }
+
+    private synchronized Memory memory(long size) {
+        Memory memory = new Memory(Math.max(1, size));
+        memory.clear();
+        kept.add(memory);
+        return memory;
     }
 }

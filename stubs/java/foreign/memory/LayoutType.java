@@ -74,6 +74,20 @@ public final class LayoutType<X> {
         return element;
     }
 
+    List<LayoutType<?>> members() {
+        return members;
+    }
+
+    /** The Java type that JNA passes this layout as. */
+    Class<?> carrier() {
+        return switch (kind) {
+            case 'v' -> void.class;
+            case 'f' -> double.class;
+            case 'i', 'u' -> size == 1 ? byte.class : size == 2 ? short.class : size == 4 ? int.class : long.class;
+            default -> com.sun.jna.Pointer.class;
+        };
+    }
+
     @SuppressWarnings("unchecked")
     X get(long addr) {
         com.sun.jna.Pointer m = new com.sun.jna.Pointer(addr);
@@ -219,7 +233,7 @@ public final class LayoutType<X> {
         @SuppressWarnings({"unchecked", "rawtypes"})
         private LayoutType<?> struct(String name) {
             Class<?> header = context;
-            while (header != null && header.getEnclosingClass() != null) {
+            while (header != null && !header.isAnnotationPresent(NativeHeader.class)) {
                 header = header.getEnclosingClass();
             }
             List<Class<?>> scopes = new ArrayList<>();

@@ -39,4 +39,9 @@ public final class Pointer<X> {
     public long addr() {
         return addr;
     }
+
+    /** The NUL-terminated C string at a pointer. */
+    public static String toString(Pointer<Byte> cString) {
+        return new com.sun.jna.Pointer(cString.addr()).getString(0);
+    }
 }
