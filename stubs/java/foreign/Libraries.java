@@ -45,7 +45,7 @@ public final class Libraries {
         private final Scope scope = new Scope();
         private final Class<?> header;
         private final List<NativeLibrary> libraries = new ArrayList<>();
-        private final Map<Method, Function> functions = new ConcurrentHashMap<>();
+        private final Map<Method, Linked> functions = new ConcurrentHashMap<>();
 
         Binding(Class<?> header) {
             this.header = header;
@@ -76,13 +76,17 @@ public final class Libraries {
                     in[i] = new com.sun.jna.Pointer(p.addr());
                 }
             }
-            Function function = functions.computeIfAbsent(method, m -> Function.getFunction(symbol(m.getName())));
+            Linked linked = functions.computeIfAbsent(method, m -> new Linked(Function.getFunction(symbol(m.getName())),
+                    LayoutType.parse(f.value(), header).element().element()));
             if (method.getReturnType() != Pointer.class) {
-                return function.invoke(method.getReturnType(), in);
+                return linked.function.invoke(method.getReturnType(), in);
             }
-            com.sun.jna.Pointer result = (com.sun.jna.Pointer) function.invoke(com.sun.jna.Pointer.class, in);
-            LayoutType<?> target = LayoutType.parse(f.value(), header).element().element();
-            return result == null ? null : new Pointer<>(target, com.sun.jna.Pointer.nativeValue(result));
+            com.sun.jna.Pointer result = (com.sun.jna.Pointer) linked.function.invoke(com.sun.jna.Pointer.class, in);
+            return result == null ? null : new Pointer<>(linked.target, com.sun.jna.Pointer.nativeValue(result));
+        }
+
+        /** A native function, and the layout that the pointer it returns points to. */
+        private record Linked(Function function, LayoutType<?> target) {
         }
 
         /** A global of the header's globals layouts, at the address that its library gives. */
