@@ -28,7 +28,7 @@ public final class LayoutType<X> {
     private final long count;
     private final List<LayoutType<?>> members; // a struct's fields, a function's arguments
     private String name;
-    private Class<?> carrier; // a struct's interface
+    private Class<?> structInterface;
 
     private LayoutType(char kind, long size, LayoutType<?> element, long count, List<LayoutType<?>> members) {
         this.kind = kind;
@@ -52,7 +52,7 @@ public final class LayoutType<X> {
     public static <T extends Struct<T>> LayoutType<T> ofStruct(Class<T> struct) {
         String d = struct.getAnnotation(NativeStruct.class).value();
         LayoutType<T> t = d.startsWith("$") ? new LayoutType<>('s', 0, null, 0, List.of()) : parse(d, struct);
-        t.carrier = struct;
+        t.structInterface = struct;
         return t;
     }
 
@@ -94,7 +94,7 @@ public final class LayoutType<X> {
         return (X) switch (kind) {
             case 'p' -> m.getLong(0) == 0 ? null : new Pointer<>(element, m.getLong(0));
             case 'a' -> new Array<>(new Pointer<>(element, addr), count);
-            case 's' -> Proxy.newProxyInstance(carrier.getClassLoader(), new Class<?>[] {carrier}, new Fields(new Pointer<>(this, addr)));
+            case 's' -> Proxy.newProxyInstance(structInterface.getClassLoader(), new Class<?>[] {structInterface}, new Fields(new Pointer<>(this, addr)));
             case 'f' -> m.getDouble(0);
             default -> size == 1 ? (Number) m.getByte(0) : size == 2 ? (Number) m.getShort(0) : size == 4 ? (Number) m.getInt(0) : (Number) m.getLong(0);
         };
