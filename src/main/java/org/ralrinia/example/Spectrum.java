@@ -14,6 +14,10 @@ import org.ralrinia.ralrinia_h;
 public final class Spectrum {
     public static void main(String[] args) {
         int n = args.length;
+        if (n == 0) {
+            System.err.println("Spectrum needs the numbers to transform, given as its arguments.");
+            System.exit(1);
+        }
         Scope scope = ralrinia_h.scope();
         Pointer<Array<Double>> in = scope.allocateArray(NativeTypes.DOUBLE.array(2), n).elementPointer();
         Pointer<Array<Double>> out = scope.allocateArray(NativeTypes.DOUBLE.array(2), n).elementPointer();
