@@ -6,6 +6,10 @@ import static org.ralrinia.Native.ints;
 import static org.ralrinia.Native.parts;
 import static org.ralrinia.Native.reals;
 import static org.ralrinia.Native.values;
+import static org.ralrinia.TransformTest.HALF_SPECTRA;
+import static org.ralrinia.TransformTest.SIGNALS;
+import static org.ralrinia.TransformTest.SPECTRA;
+import static org.ralrinia.TransformTest.TIMES_4;
 import static org.ralrinia.TransformTest.run;
 import static org.ralrinia.TransformTest.runReal;
 import static org.ralrinia.ralrinia_h.*;
@@ -16,11 +20,6 @@ import java.foreign.memory.Pointer;
 import org.junit.jupiter.api.Test;
 
 class GuruTest {
-    /** Two signals, 1 2 3 4 and 4 3 2 1, and their spectra. */
-    static final double[] SIGNALS = {1, 2, 3, 4, 4, 3, 2, 1};
-    static final double[] SPECTRA = {10, 0, -2, 2, -2, 0, -2, -2, 10, 0, 2, -2, 2, 0, 2, 2};
-    static final double[] HALF_SPECTRA = {10, 0, -2, 2, -2, 0, 10, 0, 2, -2, 2, 0};
-    static final double[] TIMES_4 = {4, 8, 12, 16, 16, 12, 8, 4};
     static final double[] DCTS = {20, -6.308644059798, 0, -0.448341529168, 20, 6.308644059798, 0, 0.448341529168};
 
     /** Dimensions from triples of n, is and os. */

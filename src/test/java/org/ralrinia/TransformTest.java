@@ -15,6 +15,11 @@ import org.junit.jupiter.api.Test;
 class TransformTest {
     static final double[] SPECTRUM = {10, 0, -2, 2, -2, 0, -2, -2};
     static final double[] SPECTRUM_2X2 = {10, 0, -2, 0, -4, 0, 0, 0};
+    /** Two signals, 1 2 3 4 and 4 3 2 1, and their spectra. */
+    static final double[] SIGNALS = {1, 2, 3, 4, 4, 3, 2, 1};
+    static final double[] SPECTRA = {10, 0, -2, 2, -2, 0, -2, -2, 10, 0, 2, -2, 2, 0, 2, 2};
+    static final double[] HALF_SPECTRA = {10, 0, -2, 2, -2, 0, 10, 0, 2, -2, 2, 0};
+    static final double[] TIMES_4 = {4, 8, 12, 16, 16, 12, 8, 4};
 
     static double[] run(Pointer<ralrinia.fftw_plan_s> plan, Pointer<Array<Double>> out, int n) {
         fftw_execute(plan);
@@ -47,7 +52,7 @@ class TransformTest {
         Pointer<Array<Double>> in = complex(1, 0, 4, 0, 2, 0, 3, 0, 3, 0, 2, 0, 4, 0, 1, 0);
         Pointer<Array<Double>> out = complex(new double[16]);
         Pointer<ralrinia.fftw_plan_s> plan = fftw_plan_many_dft(1, ints(4), 2, in, null, 2, 1, out, null, 1, 4, FFTW_FORWARD, FFTW_ESTIMATE);
-        assertArrayEquals(new double[] {10, 0, -2, 2, -2, 0, -2, -2, 10, 0, 2, -2, 2, 0, 2, 2}, run(plan, out, 8), 1e-9);
+        assertArrayEquals(SPECTRA, run(plan, out, 8), 1e-9);
     }
 
     @Test
@@ -58,8 +63,8 @@ class TransformTest {
         assertArrayEquals(half, run(fftw_plan_dft_r2c(1, ints(4), reals(1, 2, 3, 4), out, FFTW_ESTIMATE), out, 3), 1e-9);
         assertArrayEquals(SPECTRUM_2X2, run(fftw_plan_dft_r2c_2d(2, 2, reals(1, 2, 3, 4), out, FFTW_ESTIMATE), out, 4), 1e-9);
         assertArrayEquals(SPECTRUM_2X2, run(fftw_plan_dft_r2c_3d(2, 2, 1, reals(1, 2, 3, 4), out, FFTW_ESTIMATE), out, 4), 1e-9);
-        Pointer<ralrinia.fftw_plan_s> many = fftw_plan_many_dft_r2c(1, ints(4), 2, reals(1, 2, 3, 4, 4, 3, 2, 1), null, 1, 4, out, null, 1, 3, FFTW_ESTIMATE);
-        assertArrayEquals(new double[] {10, 0, -2, 2, -2, 0, 10, 0, 2, -2, 2, 0}, run(many, out, 6), 1e-9);
+        Pointer<ralrinia.fftw_plan_s> many = fftw_plan_many_dft_r2c(1, ints(4), 2, reals(SIGNALS), null, 1, 4, out, null, 1, 3, FFTW_ESTIMATE);
+        assertArrayEquals(HALF_SPECTRA, run(many, out, 6), 1e-9);
     }
 
     @Test
@@ -70,8 +75,8 @@ class TransformTest {
         assertArrayEquals(times4, runReal(fftw_plan_dft_c2r(1, ints(4), complex(10, 0, -2, 2, -2, 0), out, FFTW_ESTIMATE), out, 4), 1e-9);
         assertArrayEquals(times4, runReal(fftw_plan_dft_c2r_2d(2, 2, complex(SPECTRUM_2X2), out, FFTW_ESTIMATE), out, 4), 1e-9);
         assertArrayEquals(times4, runReal(fftw_plan_dft_c2r_3d(2, 2, 1, complex(SPECTRUM_2X2), out, FFTW_ESTIMATE), out, 4), 1e-9);
-        Pointer<ralrinia.fftw_plan_s> many = fftw_plan_many_dft_c2r(1, ints(4), 2, complex(10, 0, -2, 2, -2, 0, 10, 0, 2, -2, 2, 0), null, 1, 3, out, null, 1, 4, FFTW_ESTIMATE);
-        assertArrayEquals(new double[] {4, 8, 12, 16, 16, 12, 8, 4}, runReal(many, out, 8), 1e-9);
+        Pointer<ralrinia.fftw_plan_s> many = fftw_plan_many_dft_c2r(1, ints(4), 2, complex(HALF_SPECTRA), null, 1, 3, out, null, 1, 4, FFTW_ESTIMATE);
+        assertArrayEquals(TIMES_4, runReal(many, out, 8), 1e-9);
     }
 
     @Test
