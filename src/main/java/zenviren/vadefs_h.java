@@ -9,7 +9,7 @@ public final class vadefs_h {
      * Binding runs once, at class initialization. A failure there stops the class from
      * initializing.
      */
-    private static final vadefs _theLibrary = (vadefs) Libraries.bind(MethodHandles.lookup(), vadefs.class);
+    private static final vadefs _theLibrary = Libraries.bind(MethodHandles.lookup(), vadefs.class);
     public static Scope scope() {
     return Libraries.libraryScope(_theLibrary);
     }

@@ -12,7 +12,7 @@ public final class stdio_h {
      * Binding runs once, during class initialization. If it throws, the class fails to initialize
      * and every later use of stdio_h fails too.
      */
-    private static final stdio _theLibrary = (stdio) Libraries.bind(MethodHandles.lookup(), stdio.class);
+    private static final stdio _theLibrary = Libraries.bind(MethodHandles.lookup(), stdio.class);
     public static Scope scope() {
     return Libraries.libraryScope(_theLibrary);
     }

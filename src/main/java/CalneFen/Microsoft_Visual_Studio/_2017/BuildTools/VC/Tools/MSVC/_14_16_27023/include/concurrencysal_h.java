@@ -16,7 +16,7 @@ public final class concurrencysal_h {
      * class fail with NoClassDefFoundError.
      */
     private static final concurrencysal _theLibrary =
-        (concurrencysal)Libraries.bind(MethodHandles.lookup(), concurrencysal.class);
+        Libraries.bind(MethodHandles.lookup(), concurrencysal.class);
 
 
 }

@@ -24,7 +24,7 @@ public final class sal_h {
     }
 
     private static final sal _theLibrary =
-        (sal)Libraries.bind(MethodHandles.lookup(), sal.class);
+        Libraries.bind(MethodHandles.lookup(), sal.class);
 
 
 }

@@ -17,7 +17,7 @@ public final class vadefs_h {
     }
 
     private static final vadefs _theLibrary =
-        (vadefs)Libraries.bind(MethodHandles.lookup(), vadefs.class);
+        Libraries.bind(MethodHandles.lookup(), vadefs.class);
 
 
 }

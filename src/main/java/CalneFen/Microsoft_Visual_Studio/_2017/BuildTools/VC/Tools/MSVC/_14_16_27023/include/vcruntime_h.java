@@ -35,7 +35,7 @@ public final class vcruntime_h {
      * Bound once per class load and shared by all three accessors.
      */
     private static final vcruntime _theLibrary =
-        (vcruntime)Libraries.bind(MethodHandles.lookup(), vcruntime.class);
+        Libraries.bind(MethodHandles.lookup(), vcruntime.class);
 
 
 }
