@@ -97,7 +97,7 @@ public interface ralrinia {
         void n$set(int value);
 
         @NativeAddressof("n")
-        Pointer<java.lang.Integer> n$ptr();
+        Pointer<Integer> n$ptr();
 
         @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 99, column = 10)
         @NativeGetter("is")
@@ -107,7 +107,7 @@ public interface ralrinia {
         void is$set(int value);
 
         @NativeAddressof("is")
-        Pointer<java.lang.Integer> is$ptr();
+        Pointer<Integer> is$ptr();
 
         @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 100, column = 10)
         @NativeGetter("os")
@@ -117,7 +117,7 @@ public interface ralrinia {
         void os$set(int value);
 
         @NativeAddressof("os")
-        Pointer<java.lang.Integer> os$ptr();
+        Pointer<Integer> os$ptr();
     }
 
     /**
@@ -136,7 +136,7 @@ public interface ralrinia {
         void n$set(long value);
 
         @NativeAddressof("n")
-        Pointer<java.lang.Long> n$ptr();
+        Pointer<Long> n$ptr();
 
         @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 106, column = 16)
         @NativeGetter("is")
@@ -146,7 +146,7 @@ public interface ralrinia {
         void is$set(long value);
 
         @NativeAddressof("is")
-        Pointer<java.lang.Long> is$ptr();
+        Pointer<Long> is$ptr();
 
         @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 107, column = 16)
         @NativeGetter("os")
@@ -156,7 +156,7 @@ public interface ralrinia {
         void os$set(long value);
 
         @NativeAddressof("os")
-        Pointer<java.lang.Long> os$ptr();
+        Pointer<Long> os$ptr();
     }
 
     /**
@@ -181,7 +181,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32u64:[2f64]u64:[2f64]i32u32)u64:${fftw_plan_s}")
-    Pointer<fftw_plan_s> fftw_plan_dft(int rank, Pointer<java.lang.Integer> n, Pointer<Array<Double>> in, Pointer<Array<Double>> out, int sign, int flags);
+    Pointer<fftw_plan_s> fftw_plan_dft(int rank, Pointer<Integer> n, Pointer<Array<Double>> in, Pointer<Array<Double>> out, int sign, int flags);
 
     /**
      * n counts complex values, both read from in and written to out.
@@ -210,11 +210,11 @@ public interface ralrinia {
     @NativeFunction("(i32u64:i32i32u64:[2f64]u64:i32i32i32u64:[2f64]u64:i32i32i32i32u32)u64:${fftw_plan_s}")
     Pointer<fftw_plan_s> fftw_plan_many_dft(
             int rank,
-            Pointer<java.lang.Integer> n,
+            Pointer<Integer> n,
             int howmany,
             Pointer<Array<Double>> in,
-            Pointer<java.lang.Integer> inembed, int istride, int idist,
-            Pointer<Array<Double>> out, Pointer<java.lang.Integer> onembed,
+            Pointer<Integer> inembed, int istride, int idist,
+            Pointer<Array<Double>> out, Pointer<Integer> onembed,
             int ostride, int odist,
             int sign, int flags);
 
@@ -275,14 +275,14 @@ public interface ralrinia {
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32i32u64:f64u64:i32i32i32u64:[2f64]u64:i32i32i32u32)u64:${fftw_plan_s}")
     Pointer<fftw_plan_s> fftw_plan_many_dft_r2c(
-            int rank, Pointer<java.lang.Integer> n, int howmany,
-            Pointer<Double> in, Pointer<java.lang.Integer> inembed, int istride, int idist,
-            Pointer<Array<Double>> out, Pointer<java.lang.Integer> onembed, int ostride, int odist,
+            int rank, Pointer<Integer> n, int howmany,
+            Pointer<Double> in, Pointer<Integer> inembed, int istride, int idist,
+            Pointer<Array<Double>> out, Pointer<Integer> onembed, int ostride, int odist,
             int flags);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32u64:f64u64:[2f64]u32)u64:${fftw_plan_s}")
-    Pointer<fftw_plan_s> fftw_plan_dft_r2c(int rank, Pointer<java.lang.Integer> n,
+    Pointer<fftw_plan_s> fftw_plan_dft_r2c(int rank, Pointer<Integer> n,
                                                                Pointer<Double> in, Pointer<Array<Double>> out,
                                                                int flags);
 
@@ -312,16 +312,16 @@ public interface ralrinia {
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32i32u64:[2f64]u64:i32i32i32u64:f64u64:i32i32i32u32)u64:${fftw_plan_s}")
     Pointer<fftw_plan_s> fftw_plan_many_dft_c2r(
-            int rank, Pointer<java.lang.Integer> n, int howmany,
-            Pointer<Array<Double>> in, Pointer<java.lang.Integer> inembed,
+            int rank, Pointer<Integer> n, int howmany,
+            Pointer<Array<Double>> in, Pointer<Integer> inembed,
             int istride, int idist,
-            Pointer<Double> out, Pointer<java.lang.Integer> onembed,
+            Pointer<Double> out, Pointer<Integer> onembed,
             int ostride, int odist,
             int flags);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32u64:[2f64]u64:f64u32)u64:${fftw_plan_s}")
-    Pointer<fftw_plan_s> fftw_plan_dft_c2r(int rank, Pointer<java.lang.Integer> n,
+    Pointer<fftw_plan_s> fftw_plan_dft_c2r(int rank, Pointer<Integer> n,
                                                                Pointer<Array<Double>> in, Pointer<Double> out,
                                                                int flags);
 
@@ -442,18 +442,18 @@ public interface ralrinia {
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32i32u64:f64u64:i32i32i32u64:f64u64:i32i32i32u64:i32u32)u64:${fftw_plan_s}")
     Pointer<fftw_plan_s> fftw_plan_many_r2r(
-            int rank, Pointer<java.lang.Integer> n, int howmany,
-            Pointer<Double> in, Pointer<java.lang.Integer> inembed,
+            int rank, Pointer<Integer> n, int howmany,
+            Pointer<Double> in, Pointer<Integer> inembed,
             int istride, int idist,
-            Pointer<Double> out, Pointer<java.lang.Integer> onembed,
+            Pointer<Double> out, Pointer<Integer> onembed,
             int ostride, int odist,
-            Pointer<java.lang.Integer> kind, int flags);
+            Pointer<Integer> kind, int flags);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:i32u64:f64u64:f64u64:i32u32)u64:${fftw_plan_s}")
-    Pointer<fftw_plan_s> fftw_plan_r2r(int rank, Pointer<java.lang.Integer> n,
+    Pointer<fftw_plan_s> fftw_plan_r2r(int rank, Pointer<Integer> n,
                                                            Pointer<Double> in, Pointer<Double> out,
-                                                           Pointer<java.lang.Integer> kind, int flags);
+                                                           Pointer<Integer> kind, int flags);
 
     /**
      * Here kind is a single int from the same 0 to 10 range. The 2d and 3d forms take one kind per
@@ -482,7 +482,7 @@ public interface ralrinia {
             int rank, Pointer<fftw_iodim_do_not_use_me> dims,
             int howmany_rank, Pointer<fftw_iodim_do_not_use_me> howmany_dims,
             Pointer<Double> in, Pointer<Double> out,
-            Pointer<java.lang.Integer> kind, int flags);
+            Pointer<Integer> kind, int flags);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(i32u64:${fftw_iodim64_do_not_use_me}i32u64:${fftw_iodim64_do_not_use_me}u64:f64u64:f64u64:i32u32)u64:${fftw_plan_s}")
@@ -490,7 +490,7 @@ public interface ralrinia {
             int rank, Pointer<fftw_iodim64_do_not_use_me> dims,
             int howmany_rank, Pointer<fftw_iodim64_do_not_use_me> howmany_dims,
             Pointer<Double> in, Pointer<Double> out,
-            Pointer<java.lang.Integer> kind, int flags);
+            Pointer<Integer> kind, int flags);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:${fftw_plan_s}u64:f64u64:f64)v")
@@ -554,7 +554,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:u8)i32")
-    int fftw_export_wisdom_to_filename(Pointer<java.lang.Byte> filename);
+    int fftw_export_wisdom_to_filename(Pointer<Byte> filename);
 
     /**
      * output_file is a C stream of the _iobuf type from corecrt_wstdio, not a Java stream.
@@ -568,7 +568,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("()u64:u8")
-    Pointer<java.lang.Byte> fftw_export_wisdom_to_string();
+    Pointer<Byte> fftw_export_wisdom_to_string();
 
     /**
      * writer is invoked with one character at a time, and data is forwarded unchanged as its
@@ -588,7 +588,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:u8)i32")
-    int fftw_import_wisdom_from_filename(Pointer<java.lang.Byte> filename);
+    int fftw_import_wisdom_from_filename(Pointer<Byte> filename);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:${_iobuf})i32")
@@ -599,7 +599,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:u8)i32")
-    int fftw_import_wisdom_from_string(Pointer<java.lang.Byte> input_string);
+    int fftw_import_wisdom_from_string(Pointer<Byte> input_string);
 
     /**
      * This has the same shape as fftw_export_wisdom, but for reading: reader is called with data
@@ -655,7 +655,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:${fftw_plan_s})u64:u8")
-    Pointer<java.lang.Byte> fftw_sprint_plan(Pointer<fftw_plan_s> p);
+    Pointer<Byte> fftw_sprint_plan(Pointer<fftw_plan_s> p);
 
     /**
      * n counts bytes. fftw_alloc_real(n) counts doubles and fftw_alloc_complex(n) counts complex
@@ -668,7 +668,7 @@ public interface ralrinia {
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64)u64:f64")
-    Pointer<java.lang.Double> fftw_alloc_real(long n);
+    Pointer<Double> fftw_alloc_real(long n);
 
     /**
      * Each element is a [2f64] pair, so the result can be passed directly as the in or out
@@ -691,7 +691,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:${fftw_plan_s}u64:f64u64:f64u64:f64)v")
-    void fftw_flops(Pointer<fftw_plan_s> p, Pointer<java.lang.Double> add, Pointer<java.lang.Double> mul, Pointer<java.lang.Double> fmas);
+    void fftw_flops(Pointer<fftw_plan_s> p, Pointer<Double> add, Pointer<Double> mul, Pointer<Double> fmas);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:${fftw_plan_s})f64")
@@ -706,7 +706,7 @@ public interface ralrinia {
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:f64)i32")
-    int fftw_alignment_of(Pointer<java.lang.Double> p);
+    int fftw_alignment_of(Pointer<Double> p);
 
     /**
      * This global is declared in the header's globals layout as "[0u8]", a byte array with zero
