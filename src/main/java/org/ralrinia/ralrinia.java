@@ -571,12 +571,12 @@ public interface ralrinia {
     Pointer<Byte> fftw_export_wisdom_to_string();
 
     /**
-     * writer is invoked with one character at a time, and data is forwarded unchanged as its
+     * write_char is invoked with one character at a time, and data is forwarded unchanged as its
      * second argument on each call.
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:(u8u64:v)vu64:v)v")
-    void fftw_export_wisdom(Callback<FI1> writer, Pointer<?> data);
+    void fftw_export_wisdom(Callback<FI1> write_char, Pointer<?> data);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("()i32")
@@ -602,12 +602,12 @@ public interface ralrinia {
     int fftw_import_wisdom_from_string(Pointer<Byte> input_string);
 
     /**
-     * This has the same shape as fftw_export_wisdom, but for reading: reader is called with data
+     * This has the same shape as fftw_export_wisdom, but for reading: read_char is called with data
      * until the import stops, and the int result is the import status.
      */
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 358, column = 17)
     @NativeFunction("(u64:(u64:v)i32u64:v)i32")
-    int fftw_import_wisdom(Callback<FI2> reader, Pointer<?> data);
+    int fftw_import_wisdom(Callback<FI2> read_char, Pointer<?> data);
 
     @NativeLocation(file = "C:\\home\\ref\\fftw\\fftw3.h", line = 110, column = 16)
     @Target(ElementType.TYPE_USE)
@@ -717,7 +717,7 @@ public interface ralrinia {
     Array<Byte> fftw_codelet_optim$get();
 
     @NativeSetter("fftw_codelet_optim")
-    void fftw_codelet_optim$set(Array<Byte> var);
+    void fftw_codelet_optim$set(Array<Byte> value);
 
     @NativeAddressof("fftw_codelet_optim")
     Pointer<Array<Byte>> fftw_codelet_optim$ptr();

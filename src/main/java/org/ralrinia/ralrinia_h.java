@@ -136,8 +136,8 @@ public final class ralrinia_h {
      * The new arrays must match the planning arrays in size, in-place-ness and alignment, because
      * the plan was built for those exact traits. fftw_alignment_of can check alignment.
      */
-    public static void fftw_execute_dft(Pointer<ralrinia.fftw_plan_s> p, Pointer<Array<Double>> idata, Pointer<Array<Double>> odata) {
-        _theLibrary.fftw_execute_dft(p, idata, odata);
+    public static void fftw_execute_dft(Pointer<ralrinia.fftw_plan_s> p, Pointer<Array<Double>> in, Pointer<Array<Double>> out) {
+        _theLibrary.fftw_execute_dft(p, in, out);
     }
 
     public static void fftw_execute_split_dft(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> ri, Pointer<Double> ii, Pointer<Double> ro, Pointer<Double> io) {
@@ -224,16 +224,16 @@ public final class ralrinia_h {
         return _theLibrary.fftw_plan_guru64_split_dft_c2r(rank, dims, howmany_rank, howmany_dims, ri, ii, out, flags);
     }
 
-    public static void fftw_execute_dft_r2c(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> idata, Pointer<Array<Double>> odata) {
-        _theLibrary.fftw_execute_dft_r2c(p, idata, odata);
+    public static void fftw_execute_dft_r2c(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> in, Pointer<Array<Double>> out) {
+        _theLibrary.fftw_execute_dft_r2c(p, in, out);
     }
 
-    public static void fftw_execute_dft_c2r(Pointer<ralrinia.fftw_plan_s> p, Pointer<Array<Double>> idata, Pointer<Double> odata) {
-        _theLibrary.fftw_execute_dft_c2r(p, idata, odata);
+    public static void fftw_execute_dft_c2r(Pointer<ralrinia.fftw_plan_s> p, Pointer<Array<Double>> in, Pointer<Double> out) {
+        _theLibrary.fftw_execute_dft_c2r(p, in, out);
     }
 
-    public static void fftw_execute_split_dft_r2c(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> idata, Pointer<Double> ro, Pointer<Double> io) {
-        _theLibrary.fftw_execute_split_dft_r2c(p, idata, ro, io);
+    public static void fftw_execute_split_dft_r2c(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> in, Pointer<Double> ro, Pointer<Double> io) {
+        _theLibrary.fftw_execute_split_dft_r2c(p, in, ro, io);
     }
 
     public static void fftw_execute_split_dft_c2r(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> ri, Pointer<Double> ii, Pointer<Double> out) {
@@ -427,11 +427,11 @@ public final class ralrinia_h {
     }
 
     /**
-     * The three counts are written through add, mul and fma, so each must point to writable memory
+     * The three counts are written through add, mul and fmas, so each must point to writable memory
      * for one double.
      */
-    public static void fftw_flops(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> add, Pointer<Double> mul, Pointer<Double> fma) {
-        _theLibrary.fftw_flops(p, add, mul, fma);
+    public static void fftw_flops(Pointer<ralrinia.fftw_plan_s> p, Pointer<Double> add, Pointer<Double> mul, Pointer<Double> fmas) {
+        _theLibrary.fftw_flops(p, add, mul, fmas);
     }
 
     public static double fftw_estimate_cost(Pointer<ralrinia.fftw_plan_s> p) {
