@@ -82,7 +82,7 @@ public interface corecrt {
     line=161,
     column=9)
   default int _CRT_INT_MAX() {
-    return 2147483647;
+    return Integer.MAX_VALUE;
   }
 
   // 254 is 0xFE. Narrowed to a Java byte it reads back as -2, because byte is signed.

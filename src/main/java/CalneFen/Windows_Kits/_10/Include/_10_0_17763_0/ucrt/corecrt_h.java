@@ -33,7 +33,7 @@ public final class corecrt_h {
 
   public static int _CRT_SECURE_CPP_OVERLOAD_SECURE_NAMES = 1;
 
-  public static int _CRT_INT_MAX = 2147483647;
+  public static int _CRT_INT_MAX = Integer.MAX_VALUE;
 
   public static int _SECURECRT_FILL_BUFFER_PATTERN = 254;
 

@@ -30,15 +30,15 @@ public final class stdio_h {
     public static int SEEK_END = 2;
     public static int FILENAME_MAX = 260;
     public static int FOPEN_MAX = 20;
-    public static int TMP_MAX = 2147483647;
+    public static int TMP_MAX = Integer.MAX_VALUE;
     public static int L_tmpnam = 260;
     public static int _IOFBF = 0;
     public static int _IOLBF = 64;
     public static int _IONBF = 4;
     public static int L_tmpnam_s = 260;
-    public static int TMP_MAX_S = 2147483647;
+    public static int TMP_MAX_S = Integer.MAX_VALUE;
     public static int _SYS_OPEN = 20;
     public static int SYS_OPEN = 20;
-    public static int _TMP_MAX_S = 2147483647;
+    public static int _TMP_MAX_S = Integer.MAX_VALUE;
 
 }
