@@ -11,6 +11,6 @@ public final class vadefs_h {
      */
     private static final vadefs _theLibrary = Libraries.bind(MethodHandles.lookup(), vadefs.class);
     public static Scope scope() {
-    return Libraries.libraryScope(_theLibrary);
+        return Libraries.libraryScope(_theLibrary);
     }
 }

@@ -42,36 +42,36 @@ public final class ralrinia_h {
      * Planner flags are combined with bitwise OR, which works because each nonzero value is a
      * distinct power of two. For example, FFTW_ESTIMATE | FFTW_DESTROY_INPUT is 65.
      */
-    public static  int FFTW_ESTIMATE_PATIENT = 128;
-    public static  int FFTW_NO_RANK_SPLITS = 16384;
-    public static  int FFTW_DESTROY_INPUT = 1;
-    public static  int FFTW_UNALIGNED = 2;
-    public static  int FFTW_NO_INDIRECT_OP = 4096;
-    public static  int FFTW_CONSERVE_MEMORY = 4;
-    public static  int FFTW_EXHAUSTIVE = 8;
-    public static  int FFTW_PRESERVE_INPUT = 16;
-    public static  int FFTW_PATIENT = 32;
-    public static  int FFTW_NO_FIXED_RADIX_LARGE_N = 524288;
-    public static  int FFTW_NO_VRECURSE = 65536;
-    public static  int FFTW_ALLOW_LARGE_GENERIC = 8192;
-    public static  int FFTW_NO_SIMD = 131072;
-    public static  int FFTW_ALLOW_PRUNING = 1048576;
+    public static int FFTW_ESTIMATE_PATIENT = 128;
+    public static int FFTW_NO_RANK_SPLITS = 16384;
+    public static int FFTW_DESTROY_INPUT = 1;
+    public static int FFTW_UNALIGNED = 2;
+    public static int FFTW_NO_INDIRECT_OP = 4096;
+    public static int FFTW_CONSERVE_MEMORY = 4;
+    public static int FFTW_EXHAUSTIVE = 8;
+    public static int FFTW_PRESERVE_INPUT = 16;
+    public static int FFTW_PATIENT = 32;
+    public static int FFTW_NO_FIXED_RADIX_LARGE_N = 524288;
+    public static int FFTW_NO_VRECURSE = 65536;
+    public static int FFTW_ALLOW_LARGE_GENERIC = 8192;
+    public static int FFTW_NO_SIMD = 131072;
+    public static int FFTW_ALLOW_PRUNING = 1048576;
     /**
      * The sign argument takes this value or +1 for the inverse direction.
      */
-    public static  int FFTW_FORWARD = -1;
-    public static  int FFTW_WISDOM_ONLY = 2097152;
-    public static  int FFTW_ESTIMATE = 64;
-    public static  int FFTW_NO_NONTHREADED = 1024;
-    public static  int FFTW_NO_BUFFERING = 2048;
-    public static  int FFTW_NO_VRANK_SPLITS = 32768;
-    public static  int FFTW_BELIEVE_PCOST = 256;
-    public static  int FFTW_NO_SLOW = 262144;
-    public static  int FFTW_NO_DFT_R2HC = 512;
+    public static int FFTW_FORWARD = -1;
+    public static int FFTW_WISDOM_ONLY = 2097152;
+    public static int FFTW_ESTIMATE = 64;
+    public static int FFTW_NO_NONTHREADED = 1024;
+    public static int FFTW_NO_BUFFERING = 2048;
+    public static int FFTW_NO_VRANK_SPLITS = 32768;
+    public static int FFTW_BELIEVE_PCOST = 256;
+    public static int FFTW_NO_SLOW = 262144;
+    public static int FFTW_NO_DFT_R2HC = 512;
     /**
      * A value of zero means passing no flags plans with FFTW_MEASURE.
      */
-    public static  int FFTW_MEASURE = 0;
+    public static int FFTW_MEASURE = 0;
 
     /**
      * Results are unnormalized, so a forward transform followed by a backward one scales every

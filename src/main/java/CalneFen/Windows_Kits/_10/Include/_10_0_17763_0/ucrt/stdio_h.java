@@ -14,7 +14,7 @@ public final class stdio_h {
      */
     private static final stdio _theLibrary = Libraries.bind(MethodHandles.lookup(), stdio.class);
     public static Scope scope() {
-    return Libraries.libraryScope(_theLibrary);
+        return Libraries.libraryScope(_theLibrary);
     }
     /**
      * Plain copies of the interface values. They are not final, so assigning one here does not
